@@ -1,0 +1,185 @@
+package com.google.gson.internal;
+
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import d4.d_2;
+import d4.e_2;
+import lombok.SneakyThrows;
+
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** 类的排除 */
+public final class l implements TypeAdapterFactory, Cloneable {
+
+    /**
+     * Shared default instance; g() returns a changed copy and leaves the instance it is called on
+     * as it was.
+     */
+    public static final l t = new l();
+
+    /**
+     * -1.0 turns the version check in c() off; any other value is the current version that f()
+     * compares against.
+     */
+    public double n = -1.0D;
+    public boolean q;
+    public boolean p = true;
+    /**
+     * Default modifier mask: transient and static.
+     */
+    public int o = Modifier.TRANSIENT | Modifier.STATIC;
+    /**
+     * r is used when serializing and s when deserializing. Both start as immutable empty lists, so
+     * g() copies a list before adding to it.
+     */
+    public List<ExclusionStrategy> r = Collections.emptyList();
+    public List<ExclusionStrategy> s = Collections.emptyList();
+
+    /**
+     * Shallow copy: the lists are shared with the source, which is why g() swaps in new lists
+     * instead of adding in place.
+     */
+    @Override public final l clone() {
+        try {
+            return (l) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A strategy can be added for either direction or for both; with both flags false the result
+     * is a plain copy.
+     */
+    public final l g(ExclusionStrategy exclusionStrategy,
+            boolean serialization, boolean deserialization) {
+        l result = clone();
+        if (serialization) {
+            result.r = new ArrayList<ExclusionStrategy>(r);
+            result.r.add(exclusionStrategy);
+        }
+        if (deserialization) {
+            result.s = new ArrayList<ExclusionStrategy>(s);
+            result.s.add(exclusionStrategy);
+        }
+        return result;
+    }
+
+    public final boolean c(Class<?> clazz) {
+        if (n != -1.0D
+                && !f(clazz.getAnnotation(d_2.class), clazz.getAnnotation(e_2.class))) {
+            return true;
+        }
+        // 非静态的成员类
+        if (!p && clazz.isMemberClass() && (clazz.getModifiers() & Modifier.STATIC) == 0) {
+            return true;
+        }
+        if (e(clazz)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 匿名类、本地类都不能被序列化（枚举和静态类除外）。
+     */
+    public static boolean e(Class<?> clazz) {
+        // Enums and static classes pass even when anonymous or local, e.g. an enum constant with a
+        // body.
+        return !Enum.class.isAssignableFrom(clazz)
+                && (clazz.getModifiers() & Modifier.STATIC) == 0
+                && (clazz.isAnonymousClass() || clazz.isLocalClass());
+    }
+
+    /**
+     * 判断注解给出的版本范围是否包含当前版本
+     * @param version 起始版本号
+     * @param until 最后的版本号
+     */
+    public final boolean f(d_2 version, e_2 until) {
+        // The lower bound is inclusive and the upper bound exclusive. With n = 1.5, a lower bound
+        // of 2.0 or an upper bound of 1.5 excludes the class. Either annotation may be null.
+        if (version != null && version.value() > n) {
+            return false;
+        }
+        if (until != null && until.value() <= n) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public <T> TypeAdapter<T> create(Gson gson, i4.a_2<T> type) {
+        Class<? super T> rawType = type.a;
+
+        final boolean excludeClass = c(rawType);
+        final boolean skipSerialize = excludeClass || d(rawType, true);
+        final boolean skipDeserialize = excludeClass || d(rawType, false);
+
+        // null makes Gson try the next factory, so included types get no wrapper.
+        if (!skipSerialize && !skipDeserialize) {
+            return null;
+        }
+
+        // 创建代理
+        return new TypeAdapter<T>() {
+
+            // The delegate is resolved on the first call that is not skipped and is then cached.
+            // Passing l.this makes Gson skip this factory, so it does not get this adapter back.
+            public TypeAdapter<T> a;
+
+            /** 读 */
+            @SneakyThrows
+            @Override public T read(j4.a_2 in) {
+                // Excluded for reading: the result is null and the delegate is never used.
+                if (skipDeserialize) {
+                    in.C();
+                    return null;
+                }
+                TypeAdapter<T> delegate = a;
+                if (delegate == null) {
+                    delegate = a = gson.getDelegateAdapter(l.this, type);
+                }
+                return delegate.read(in);
+            }
+
+            /** 写 */
+            @SneakyThrows
+            @Override public void write(j4.b_2 out, T value) {
+                // Excluded for writing: value is never handed to the delegate.
+                if (skipSerialize) {
+                    out.k();
+                    return;
+                }
+                TypeAdapter<T> delegate = a;
+                if (delegate == null) {
+                    delegate = a = gson.getDelegateAdapter(l.this, type);
+                }
+                delegate.write(out, value);
+            }
+        };
+    }
+
+    /**
+     * 是否被排除策略跳过
+     * @param type 类型
+     * @param serialize 是否序列化
+     */
+    public final boolean d(Class<?> type, boolean serialize) {
+        // One strategy that skips the class is enough; an empty list skips nothing.
+        List<ExclusionStrategy> list = serialize ? r : s;
+        if (!list.isEmpty()) {
+            for (ExclusionStrategy exclusionStrategy : list) {
+                if (exclusionStrategy.shouldSkipClass(type)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.gson.internal;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/** 方法构造函数 */
+public final class r_2 extends u_2 {
+    public final Method a;
+    public final int b;
+
+    public r_2(Method method, int argumentType) {
+        this.a = method;
+        this.b = argumentType;
+    }
+
+    /**
+     * u_2.a runs before the call. Method a must be static, since invoke gets a null receiver, and
+     * it receives the class and b as arguments.
+     */
+    @Override
+    public <T> T b(Class<T> rawType) throws IllegalAccessException,
+            InvocationTargetException {
+        u_2.a(rawType);
+        return (T) a.invoke(null, rawType, b);
+    }
+}

@@ -1,0 +1,3 @@
+package com.pelletec.storegrouppurchasetreasure.data.bean
+
+data class DouyinShare(val dy_password: String?) // 可能为空

@@ -1,0 +1,5 @@
+package com.pelletec.storegrouppurchasetreasure.data.bean
+
+data class UrlDetailData(
+    val url: String
+)

@@ -1,0 +1,26 @@
+package com.pelletec.storegrouppurchasetreasure.module.platform
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.util.FragmentStarter
+import com.pelletec.storegrouppurchasetreasure.module.detail.DouyinDetailFragment
+import listener.ItemClickListener
+
+/** Opens the Douyin detail page for the goods at the holder's position. */
+class SearchItemClickListener(private val fragment: SearchFragment, private val viewHolder: BaseViewHolder) : ItemClickListener {
+    override fun onItemClick(view: View, view2: View, obj: Any) {
+        // This cast throws if obj is not a String.
+        obj as String
+        // The goods is found by the holder's position in the view model's current list, not from
+        // obj.
+        val bindingAdapterPosition = viewHolder.bindingAdapterPosition
+        val goodsList = fragment.viewModel.goodsList.value
+        val goods = goodsList?.get(bindingAdapterPosition)
+        // If the list or the entry is null, no page opens.
+        if (goods != null) {
+            val starter = FragmentStarter(fragment)
+            starter.putExtra("DOUYIN_GOODS", goods)
+            FragmentStarter.startFragment(starter, DouyinDetailFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.pelletec.storegrouppurchasetreasure.module.shopping
+
+import android.os.Bundle
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.storegrouppurchasetreasure.R
+import com.pelletec.storegrouppurchasetreasure.data.bean.ShoppingGoods
+import com.pelletec.storegrouppurchasetreasure.databinding.FragmentDetailBinding
+import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
+import com.pelletec.storegrouppurchasetreasure.module.detail.DelegatingObserver
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
+
+    val viewModelLazy: Lazy<DetailViewModel> = viewModel<DetailViewModel>()
+
+    override fun getViewModel() = viewModelLazy.value
+
+    override fun enableDefaultBehavior(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Setting the lifecycle owner lets LiveData bound in the layout refresh the views when its
+        // value changes.
+        getBinding().page = this
+        getBinding().viewModel = getViewModel()
+        getBinding().lifecycleOwner = this
+
+        // Two columns, scrolling vertically.
+        getBinding().rvRecommend.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        getBinding().rvRecommend.adapter = object : CommonAdapter<ShoppingGoods>(
+            13, 8, 0, 0, 472,
+            ListHelper.getSimpleItemCallback<ShoppingGoods>(),
+            DetailGoodsClickListener(this@DetailFragment),
+            null, null, null
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_goods
+        }
+
+        // The owner is the activity, so this observer stays registered for as long as the activity
+        // lives, not just this fragment.
+        getViewModel().recommendGoods.observe(requireActivity(), DelegatingObserver(RecommendListConsumer(this), 1))
+
+        // The fetch starts after the observer is attached. GoodsWrapHandler receives the result
+        // only on success.
+        getViewModel().execute(ShoppingListFetcher(getViewModel())).onSuccess(GoodsWrapHandler(getViewModel()))
+
+        // The callback is empty, so nothing extra runs after the ad.
+        showInterstitialAd("inters_ad_detail") {}
+    }
+
+    companion object
+}

@@ -1,0 +1,65 @@
+package com.pelletec.storegrouppurchasetreasure.module.shopping
+
+import android.os.Bundle
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.storegrouppurchasetreasure.R
+import com.pelletec.storegrouppurchasetreasure.data.bean.ShoppingGoods
+import com.pelletec.storegrouppurchasetreasure.databinding.FragmentShoppingBinding
+import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
+import com.pelletec.storegrouppurchasetreasure.module.platform.ObserverDispatcher
+import com.pelletec.storegrouppurchasetreasure.module.platform.ShoppingItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ShoppingFragment : MYBaseFragment<FragmentShoppingBinding, ShoppingViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun isBaseLayoutUsed(): Boolean {
+        return false
+    }
+
+    override val viewModel: ShoppingViewModel by viewModel<ShoppingViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        dataBinding.page = this
+        dataBinding.viewModel = viewModel
+        // Without a lifecycle owner, LiveData used in the layout would not refresh the bound
+        // views.
+        dataBinding.lifecycleOwner = this
+
+        // Two columns, scrolling vertically; cells of different heights pack into the shorter
+        // column instead of lining up in rows.
+        dataBinding.rvGoods.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+
+        dataBinding.rvGoods.adapter = object :
+            CommonAdapter<ShoppingGoods>(
+                13,
+                8,
+                callback = ListHelper.getSimpleItemCallback(),
+                itemClickListener = ShoppingItemClickListener(this, 1)
+            ) {
+            override fun getItemLayoutId(): Int = R.layout.item_shopping_goods
+        }
+
+        // 监听代码
+        val goodsLiveData = viewModel.goodsList
+        val activity = requireActivity()
+        val shoppingListObserver = ShoppingListObserver(this)
+        val observerDispatcher = ObserverDispatcher(shoppingListObserver, 1)
+        // Delivery follows the activity's lifecycle, so updates arrive while the activity is at
+        // least started.
+        goodsLiveData.observe(activity, observerDispatcher)
+
+        // 数据处理代码
+        val shoppingListLoader = ShoppingListLoader(viewModel)
+        val shoppingGoodsUpdater = ShoppingGoodsUpdater(viewModel)
+
+        // The updater runs only through the success branch of this call.
+        viewModel.execute(shoppingListLoader).onSuccess(shoppingGoodsUpdater)
+    }
+}
