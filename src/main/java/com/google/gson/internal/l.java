@@ -4,8 +4,11 @@ import com.google.gson.ExclusionStrategy;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import d4.d_2;
-import d4.e_2;
+import com.google.gson.annotations.Since;
+import com.google.gson.annotations.Until;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import lombok.SneakyThrows;
 
 import java.lang.reflect.Modifier;
@@ -72,7 +75,7 @@ public final class l implements TypeAdapterFactory, Cloneable {
 
     public final boolean c(Class<?> clazz) {
         if (n != -1.0D
-                && !f(clazz.getAnnotation(d_2.class), clazz.getAnnotation(e_2.class))) {
+                && !f(clazz.getAnnotation(Since.class), clazz.getAnnotation(Until.class))) {
             return true;
         }
         // 非静态的成员类
@@ -101,7 +104,7 @@ public final class l implements TypeAdapterFactory, Cloneable {
      * @param version 起始版本号
      * @param until 最后的版本号
      */
-    public final boolean f(d_2 version, e_2 until) {
+    public final boolean f(Since version, Until until) {
         // The lower bound is inclusive and the upper bound exclusive. With n = 1.5, a lower bound
         // of 2.0 or an upper bound of 1.5 excludes the class. Either annotation may be null.
         if (version != null && version.value() > n) {
@@ -114,8 +117,8 @@ public final class l implements TypeAdapterFactory, Cloneable {
     }
 
     @Override
-    public <T> TypeAdapter<T> create(Gson gson, i4.a_2<T> type) {
-        Class<? super T> rawType = type.a;
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        Class<? super T> rawType = type.getRawType();
 
         final boolean excludeClass = c(rawType);
         final boolean skipSerialize = excludeClass || d(rawType, true);
@@ -135,10 +138,10 @@ public final class l implements TypeAdapterFactory, Cloneable {
 
             /** 读 */
             @SneakyThrows
-            @Override public T read(j4.a_2 in) {
+            @Override public T read(JsonReader in) {
                 // Excluded for reading: the result is null and the delegate is never used.
                 if (skipDeserialize) {
-                    in.C();
+                    in.skipValue();
                     return null;
                 }
                 TypeAdapter<T> delegate = a;
@@ -150,10 +153,10 @@ public final class l implements TypeAdapterFactory, Cloneable {
 
             /** 写 */
             @SneakyThrows
-            @Override public void write(j4.b_2 out, T value) {
+            @Override public void write(JsonWriter out, T value) {
                 // Excluded for writing: value is never handed to the delegate.
                 if (skipSerialize) {
-                    out.k();
+                    out.nullValue();
                     return;
                 }
                 TypeAdapter<T> delegate = a;

@@ -1,10 +1,8 @@
 package com.google.gson.internal;
 
-import j4.a_2;
-
 public abstract class n_2 {
 
-    public static a_2.a a;
+    public static n_2 a;
 
     /**
      * Subclasses decide what is produced; nothing is cached here.

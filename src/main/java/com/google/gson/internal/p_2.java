@@ -4,6 +4,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
@@ -15,14 +17,14 @@ public final class p_2 {
     /**
      * 读取下一个值作为解析树。
      */
-    public static JsonElement a(j4.a_2 reader) throws JsonIOException, JsonSyntaxException {
+    public static JsonElement a(JsonReader reader) throws JsonIOException, JsonSyntaxException {
         // This stays true only if the EOF comes before the flag is cleared, which separates an
         // empty document from a truncated one.
         boolean isEmpty = true;
         try {
-            reader.x();
+            reader.peek();
             isEmpty = false;
-            return e4.q_2.s.a(reader);
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             // 在读到第一个值之前结束表示文档为空，之后结束则是语法错误
             if (!isEmpty) {

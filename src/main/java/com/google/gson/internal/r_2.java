@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /** 方法构造函数 */
-public final class r_2 extends u_2 {
+public final class r_2 extends UnsafeAllocator {
     public final Method a;
     public final int b;
 
@@ -18,9 +18,9 @@ public final class r_2 extends u_2 {
      * it receives the class and b as arguments.
      */
     @Override
-    public <T> T b(Class<T> rawType) throws IllegalAccessException,
+    public <T> T newInstance(Class<T> rawType) throws IllegalAccessException,
             InvocationTargetException {
-        u_2.a(rawType);
+        UnsafeAllocator.assertInstantiable(rawType);
         return (T) a.invoke(null, rawType, b);
     }
 }

@@ -1,6 +1,6 @@
 package com.pelletec.storegrouppurchasetreasure.data.bean
 
-import d4.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The province list is reached through CityData.data.cityInfo.

@@ -1,6 +1,6 @@
 package com.pelletec.storegrouppurchasetreasure.data.bean
 
-import d4.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * cityInfo is non-null, so no provinces arrives as an empty list.

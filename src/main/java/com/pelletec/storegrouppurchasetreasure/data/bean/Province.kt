@@ -1,6 +1,6 @@
 package com.pelletec.storegrouppurchasetreasure.data.bean
 
-import d4.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Fields are declared non-null, but cityList may be empty, so check before indexing.

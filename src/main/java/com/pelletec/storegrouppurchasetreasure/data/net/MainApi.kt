@@ -8,7 +8,8 @@ import com.pelletec.storegrouppurchasetreasure.data.bean.GoodsWrap
 import com.pelletec.storegrouppurchasetreasure.data.bean.MeituanCouponResp
 import com.pelletec.storegrouppurchasetreasure.data.bean.MeituanUrlResp
 import com.pelletec.storegrouppurchasetreasure.data.bean.UrlWrap
-import w6.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query as t_2
 
 /**
  * 接口定义
@@ -16,7 +17,7 @@ import w6.t_2
 interface MainApi {
 
     @UseConverter
-    @w6.f_2("http://api.act.jutuike.com/union/jingxuan")
+    @GET("http://api.act.jutuike.com/union/jingxuan")
     suspend fun getShoppingList(
         @t_2("pub_id") pubId: String = "YOUR_PUB_ID",
         @t_2("sid") sid: String = "123456",
@@ -25,7 +26,7 @@ interface MainApi {
     ): GoodsWrap
 
     @UseConverter
-    @w6.f_2("http://api.act.jutuike.com/union/convert")
+    @GET("http://api.act.jutuike.com/union/convert")
     suspend fun getShoppingUrl(
         @t_2("pub_id") pubId: String = "YOUR_PUB_ID",
         @t_2("sid") sid: String = "123456",
@@ -34,7 +35,7 @@ interface MainApi {
     ): UrlWrap
 
     @UseConverter
-    @w6.f_2("http://api.act.jutuike.com/union/search")
+    @GET("http://api.act.jutuike.com/union/search")
     suspend fun searchShopping(
         @t_2("pub_id") pubId: String = "YOUR_PUB_ID",
         @t_2("sid") sid: String = "123456",
@@ -43,7 +44,7 @@ interface MainApi {
     ): GoodsWrap
 
     @UseConverter
-    @w6.f_2("http://api.jutuike.com/douyin/search_product_list")
+    @GET("http://api.jutuike.com/douyin/search_product_list")
     suspend fun getDouyinList(
         @t_2("apikey") apikey: String = "YOUR_API_KEY",
         @t_2("city_code") cityCode: String,
@@ -52,7 +53,7 @@ interface MainApi {
     ): DouyinResp
 
     @UseConverter
-    @w6.f_2("http://api.jutuike.com/douyin/command_parse_and_share")
+    @GET("http://api.jutuike.com/douyin/command_parse_and_share")
     suspend fun getDouyinUrl(
         @t_2("apikey") apikey: String = "YOUR_API_KEY",
         @t_2("sid") sid: String = "123456",
@@ -60,7 +61,7 @@ interface MainApi {
     ): DouyinUrlResp
 
     @UseConverter
-    @w6.f_2("http://api.jutuike.com/Meituan/coupon_ad_list")
+    @GET("http://api.jutuike.com/Meituan/coupon_ad_list")
     suspend fun getMeituanCoupon(
         @t_2("apikey") apikey: String = "YOUR_API_KEY",
         @t_2("page") page: String = "1",
@@ -68,7 +69,7 @@ interface MainApi {
     ): MeituanCouponResp
 
     @UseConverter
-    @w6.f_2("http://api.jutuike.com/Meituan/act")
+    @GET("http://api.jutuike.com/Meituan/act")
     suspend fun getMeituanUrl(
         @t_2("apikey") apikey: String = "YOUR_API_KEY",
         @t_2("type") type: Int = 15,
@@ -77,11 +78,11 @@ interface MainApi {
     ): MeituanUrlResp
 
     @UseConverter
-    @w6.f_2("http://api.jutuike.com/ele/getEleCouponList")
+    @GET("http://api.jutuike.com/ele/getEleCouponList")
     suspend fun getElemeCoupon(@t_2("apikey") apikey: String = "YOUR_API_KEY"): MeituanCouponResp
 
     @UseConverter
-    @w6.f_2("http://api.jutuike.com/ele/kbact")
+    @GET("http://api.jutuike.com/ele/kbact")
     suspend fun getElemeUrl(
         @t_2("apikey") apikey: String = "YOUR_API_KEY",
         @t_2("sid") sid: String = "123456",

@@ -3,7 +3,7 @@ package com.pelletec.storegrouppurchasetreasure.module.home
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.pelletec.storegrouppurchasetreasure.data.bean.City
-import event.CitySelectedEvent
+import event.CityChangeEvent
 import eventbus.EventBusHelper
 import prefs.PrefsHelper
 
@@ -27,7 +27,7 @@ class CityResultCallback(val fragment: HomeFragment) : ActivityResultCallback<Ac
                     .commit() // 使用commit()确保同步保存
             }
             // 发送城市选择事件
-            EventBusHelper.getInstance().post(CitySelectedEvent(cityCode))
+            EventBusHelper.getInstance().post(CityChangeEvent(cityCode))
         }
     }
 }

@@ -5,21 +5,37 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.StyleSpan
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.base.util.FragmentStarter
 import com.pelletec.storegrouppurchasetreasure.data.bean.Coupon
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentHomeBinding
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
+import com.pelletec.storegrouppurchasetreasure.module.city.CityChooseFragment
 import com.pelletec.storegrouppurchasetreasure.module.platform.GoodsListFragment
 import com.pelletec.storegrouppurchasetreasure.module.platform.PlatformFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.pelletec.storegrouppurchasetreasure.module.platform.SearchFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
     val mViewModel: HomeViewModel by viewModel()
     override fun getViewModel(): BaseViewModel = mViewModel
 
     override fun shouldShowAd(): Boolean = false
+
+    private val cityLauncher = registerForActivityResult(StartActivityForResult(), CityResultCallback(this))
+
+    /** Opens the city chooser; CityResultCallback receives the chosen city. */
+    fun chooseCity() {
+        cityLauncher.launch(ContainerActivity.intent(requireContext(), CityChooseFragment::class.java, Bundle()))
+    }
+
+    fun openSearch() {
+        FragmentStarter(this).start(SearchFragment::class.java)
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -47,7 +63,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding>() {
                         // the fragment receives the localized text.
                         val platformType = tabTitles[position]
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            PlatformFragment::class.java.classLoader!!,
                             PlatformFragment::class.java.name
                         ).apply {
                             arguments = Bundle().apply {

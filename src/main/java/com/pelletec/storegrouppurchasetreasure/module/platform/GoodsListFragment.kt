@@ -18,7 +18,7 @@ import com.pelletec.storegrouppurchasetreasure.data.bean.Goods
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentGoodsListBinding
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseListFragment
 import com.pelletec.storegrouppurchasetreasure.module.detail.DouyinDetailFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GoodsListFragment : MYBaseListFragment<FragmentGoodsListBinding, GoodsListViewModel, Goods>() {
     val goodsListViewModel: GoodsListViewModel by viewModel()
@@ -32,20 +32,20 @@ class GoodsListFragment : MYBaseListFragment<FragmentGoodsListBinding, GoodsList
 
     override fun onItemChildClick(itemView: View, view: View, item: Goods) {
         // Child clicks on other views are ignored.
-        if (view.id == R.id.rlWatchAndBuy) {
+        if (view.id == R.id.btnGetGet) {
             // Any couponType other than MEITUAN or ELEME opens the detail page instead of a link.
             when (goodsListViewModel.couponType) {
                 Coupon.MEITUAN -> goodsListViewModel.loadMeituanUrl(
-                    bName = 15,
-                    goodsId = item.couponId,
-                    success = ExchangeCouponAction(this, item),
-                    ensure = NullableUrlOpenLambda(this),
+                    type = 15,
+                    id = item.couponId,
+                    typeNullAction = ExchangeCouponAction(this, item),
+                    action = NullableUrlOpenLambda(this),
                 )
                 Coupon.ELEME -> {
                     // Fetch the activity link and hand it to the opener, also on failure
                     val action = ElemeUrlOpenLambda(this)
-                    goodsListViewModel.launch(FetchElemeLinkBlock(item.couponId, action, null))
-                        .onError(ElemeLinkErrorBlock(action, null))
+                    goodsListViewModel.launch { fetchElemeActivityLink(item.couponId, action) }
+                        .onError(ElemeErrorCallback(action))
                 }
                 else -> {
                     val router = ViewRouter(this)
@@ -82,7 +82,7 @@ class GoodsListFragment : MYBaseListFragment<FragmentGoodsListBinding, GoodsList
         fun newInstance(fragmentManager: FragmentManager, type: Coupon): Fragment {
             // Built through the manager's fragmentFactory, so a custom factory also creates this
             // fragment.
-            return fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), GoodsListFragment::class.java.name)
+            return fragmentManager.fragmentFactory.instantiate(GoodsListFragment::class.java.classLoader!!, GoodsListFragment::class.java.name)
                 .apply {
                     arguments = Bundle().apply {
                         // Coupon must be Serializable to go into the Bundle.

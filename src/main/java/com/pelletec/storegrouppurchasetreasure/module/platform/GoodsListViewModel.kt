@@ -11,7 +11,7 @@ import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseListViewModel
 import event.CityChangeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.PreferenceUtils
+import prefs.PrefsHelper
 
 class GoodsListViewModel(app: Application, val mainApi: MainApi) :
     MYBaseListViewModel<Goods>(
@@ -22,7 +22,7 @@ class GoodsListViewModel(app: Application, val mainApi: MainApi) :
     /**
      * Falls back to "110000" both when the preference is absent and when it returns null.
      */
-    var cityCode = PreferenceUtils.get(app, "CITY_CODE", "110000") ?: "110000"
+    var cityCode = PrefsHelper.getString(app, "CITY_CODE", "110000") ?: "110000"
 
     override fun initArguments(bundle: Bundle?) {
         // The bundle must carry a Coupon under "COUPON_TYPE"; a null bundle or missing key fails
@@ -125,7 +125,7 @@ class GoodsListViewModel(app: Application, val mainApi: MainApi) :
         action: (String?) -> Unit
     ) {
         execute {
-            mainApi.getMeituanUrl(type = type, id = id)
+            mainApi.getMeituanUrl(type = type, actId = id)
         }.onSuccess {
             val meituan = it?.data
             if (meituan == null) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.pelletec.storegrouppurchasetreasure.data.bean.Coupon
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentPlatformBinding
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlatformFragment : MYBaseFragment<FragmentPlatformBinding, PlatformViewModel>() {
 
@@ -54,7 +54,7 @@ class PlatformFragment : MYBaseFragment<FragmentPlatformBinding, PlatformViewMod
                         1 -> Coupon.DOUYIN_FOOD
                         else -> Coupon.DOUYIN_ENTERTAINMENT
                     }
-                    return GoodsListFragment.newInstance(childFragmentManager, coupon)
+                    return GoodsListFragment.Factory.newInstance(childFragmentManager, coupon)
                 }
 
                 override fun getPageTitle(position: Int): CharSequence {

@@ -12,13 +12,13 @@ class ProductListLoader(private val searchViewModel: SearchViewModel) : suspend 
         // instead of keeping earlier results. A product with no image URLs gets a null image.
         val items = resp?.data?.product_list?.map { product ->
             Goods(
-                couponPlatformEnum = Coupon.DOUYIN_FOOD,
+                type = Coupon.DOUYIN_FOOD,
                 title = product.name,
-                productId = product.id,
-                image = product.product_img?.url_list?.firstOrNull(),
+                couponId = product.id,
+                cover = product.product_img?.url_list?.firstOrNull(),
                 price = product.price,
-                saleTags = product.sale_tags,
-                pocName = product.nearest_poi?.name
+                tags = product.sale_tags,
+                poiName = product.nearest_poi?.name
             )
         } ?: emptyList()
         searchViewModel.goodsList.value = items

@@ -13,7 +13,7 @@ import com.pelletec.storegrouppurchasetreasure.databinding.FragmentSearchBinding
 import com.pelletec.storegrouppurchasetreasure.databinding.ItemGoodsSearchBinding
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
 import keyboard.KeyboardUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
@@ -43,7 +43,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         // This is the result list. Each row carries its own horizontal list of price tags.
         binding.rvSearch.adapter = object : CommonAdapter<Goods>(
             13, 8, ListHelper.getSimpleItemCallback(),
-            itemClickListener = GoodsClickListener(this@SearchFragment, 0)
+            itemClickListener = ShoppingItemClickListener(this@SearchFragment, 0)
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_goods_search
@@ -59,10 +59,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
                         LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
                     val priceAdapter = object : CommonAdapter<String>(
                         13, 8, ListHelper.getSimpleItemCallback(),
-                        itemClickListener = PriceTagClickListener(this@SearchFragment, holder)
+                        itemClickListener = SearchItemClickListener(this@SearchFragment, holder)
                     ) {
                         override fun getLayoutId(): Int {
-                            return R.layout.item_price
+                            return R.layout.item_tag
                         }
                     }
                     // Tags are read from the ViewModel at the row's position. If the list or the
@@ -73,7 +73,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             }
         }
         getViewModel().goodsList.observe(requireActivity()) { items ->
-            (binding.rvSearch.adapter as? CommonAdapter<Goods>)?.submitList(items)
+            SearchListUpdater(this)(items)
         }
 
         loadInterstitialAd("inters_ad_search") {}
@@ -82,7 +82,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     /**
      * A null or empty keyword only shows a tip and sends no request.
      */
-    fun searchGoods() {
+    fun search() {
         val keyword = getViewModel().keyword.value
         if (keyword.isNullOrEmpty()) {
             ToastUtils.showToast(this, R.string.search_tips)
@@ -90,17 +90,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         }
 
         val model = getViewModel()
-        val request = model.execute {
-            model.api.searchDouyinList(model.cityCode, keyword)
-        }
-        request.onSuccess {
-            model.goodsList.value = it
-        }
-        // A failed search sets the list to null, so results from the previous keyword are not left
+        val request = model.execute(SearchDouyinListLambda(model, keyword))
+        request.onSuccess(ProductListLoader(model))
+        // A failed search empties the list, so results from the previous keyword are not left
         // standing as the answer.
-        request.onError {
-            model.goodsList.value = null
-        }
+        request.onError(ProductListErrorHandler(model))
 
         // 关闭软键盘
         KeyboardUtils.hideKeyboard(binding.etSearch)

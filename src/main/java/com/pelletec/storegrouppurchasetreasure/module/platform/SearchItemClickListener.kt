@@ -7,7 +7,7 @@ import com.pelletec.storegrouppurchasetreasure.module.detail.DouyinDetailFragmen
 import listener.ItemClickListener
 
 /** Opens the Douyin detail page for the goods at the holder's position. */
-class SearchItemClickListener(private val fragment: SearchFragment, private val viewHolder: BaseViewHolder) : ItemClickListener {
+class SearchItemClickListener(private val fragment: SearchFragment, private val viewHolder: BaseViewHolder<*>) : ItemClickListener {
     override fun onItemClick(view: View, view2: View, obj: Any) {
         // This cast throws if obj is not a String.
         obj as String

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pelletec.storegrouppurchasetreasure.data.bean.Goods
 import com.pelletec.storegrouppurchasetreasure.data.net.MainApi
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseViewModel
-import util.PreferenceUtils
+import prefs.PrefsHelper
 
 class SearchViewModel(
     app: Application,
@@ -21,7 +21,7 @@ class SearchViewModel(
      * Read from the "CITY_CODE" preference, falling back to "110000" when it is unset or null.
      */
     val cityCode: String =
-        PreferenceUtils.getString(app, "CITY_CODE", "110000") ?: "110000"
+        PrefsHelper.getString(app, "CITY_CODE", "110000") ?: "110000"
 
     val goodsList = MutableLiveData<List<Goods>>()
 }

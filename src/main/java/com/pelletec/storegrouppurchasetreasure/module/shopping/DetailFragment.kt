@@ -8,8 +8,8 @@ import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.ShoppingGoods
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentDetailBinding
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
-import com.pelletec.storegrouppurchasetreasure.module.detail.DelegatingObserver
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.pelletec.storegrouppurchasetreasure.module.platform.ObserverDispatcher
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
@@ -31,17 +31,16 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         // Two columns, scrolling vertically.
         getBinding().rvRecommend.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         getBinding().rvRecommend.adapter = object : CommonAdapter<ShoppingGoods>(
-            13, 8, 0, 0, 472,
+            13, 8,
             ListHelper.getSimpleItemCallback<ShoppingGoods>(),
-            DetailGoodsClickListener(this@DetailFragment),
-            null, null, null
+            DetailGoodsClickListener(this@DetailFragment)
         ) {
-            override fun getLayoutId(): Int = R.layout.item_goods
+            override fun getLayoutId(): Int = R.layout.item_shopping_goods
         }
 
         // The owner is the activity, so this observer stays registered for as long as the activity
         // lives, not just this fragment.
-        getViewModel().recommendGoods.observe(requireActivity(), DelegatingObserver(RecommendListConsumer(this), 1))
+        getViewModel().recommendGoods.observe(requireActivity(), ObserverDispatcher(RecommendListConsumer(this), 1))
 
         // The fetch starts after the observer is attached. GoodsWrapHandler receives the result
         // only on success.
@@ -49,6 +48,14 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
 
         // The callback is empty, so nothing extra runs after the ad.
         showInterstitialAd("inters_ad_detail") {}
+    }
+
+    /** Converts the shown goods' link and opens it; no link or a failure toasts network_error. */
+    fun buy() {
+        val goods = getViewModel().shoppingGoods.value ?: return
+        getViewModel().execute(ShoppingUrlFetcher(getViewModel(), goods.goodsId))
+            .onSuccess(UrlWrapHandler(OpenUrlConsumer(this)))
+            .onError(ErrorHandler(OpenUrlConsumer(this)))
     }
 
     companion object

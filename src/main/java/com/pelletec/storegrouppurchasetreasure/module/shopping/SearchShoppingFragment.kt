@@ -10,8 +10,8 @@ import com.pelletec.storegrouppurchasetreasure.data.bean.ShoppingGoods
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentSearchShoppingBinding
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
 import keyboard.KeyboardUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtils
 
 class SearchShoppingFragment : MYBaseFragment<FragmentSearchShoppingBinding, SearchShoppingViewModel>() {
 
@@ -32,12 +32,11 @@ class SearchShoppingFragment : MYBaseFragment<FragmentSearchShoppingBinding, Sea
 
         getBinding().rvSearch.layoutManager = LinearLayoutManager(requireContext())
         getBinding().rvSearch.adapter = object : CommonAdapter<ShoppingGoods>(
-            13, 8, 0, 0, 472,
+            13, 8,
             ListHelper.getSimpleItemCallback<ShoppingGoods>(),
-            SearchGoodsClickListener(this@SearchShoppingFragment),
-            null, null, null
+            SearchGoodsClickListener(this@SearchShoppingFragment)
         ) {
-            override fun getLayoutId(): Int = R.layout.item_search_shopping_goods
+            override fun getLayoutId(): Int = R.layout.item_shopping_goods_search
         }
 
         // The owner is the activity rather than the fragment, so the observer outlives this

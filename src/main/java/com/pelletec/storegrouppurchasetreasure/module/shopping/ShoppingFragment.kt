@@ -3,6 +3,7 @@ package com.pelletec.storegrouppurchasetreasure.module.shopping
 import android.os.Bundle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.ShoppingGoods
@@ -10,7 +11,7 @@ import com.pelletec.storegrouppurchasetreasure.databinding.FragmentShoppingBindi
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
 import com.pelletec.storegrouppurchasetreasure.module.platform.ObserverDispatcher
 import com.pelletec.storegrouppurchasetreasure.module.platform.ShoppingItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShoppingFragment : MYBaseFragment<FragmentShoppingBinding, ShoppingViewModel>() {
 
@@ -22,7 +23,9 @@ class ShoppingFragment : MYBaseFragment<FragmentShoppingBinding, ShoppingViewMod
         return false
     }
 
-    override val viewModel: ShoppingViewModel by viewModel<ShoppingViewModel>()
+    private val mViewModel: ShoppingViewModel by viewModel<ShoppingViewModel>()
+
+    override fun getViewModel() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -43,7 +46,7 @@ class ShoppingFragment : MYBaseFragment<FragmentShoppingBinding, ShoppingViewMod
                 callback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = ShoppingItemClickListener(this, 1)
             ) {
-            override fun getItemLayoutId(): Int = R.layout.item_shopping_goods
+            override fun getLayoutId(): Int = R.layout.item_shopping_goods
         }
 
         // 监听代码
@@ -61,5 +64,9 @@ class ShoppingFragment : MYBaseFragment<FragmentShoppingBinding, ShoppingViewMod
 
         // The updater runs only through the success branch of this call.
         viewModel.execute(shoppingListLoader).onSuccess(shoppingGoodsUpdater)
+    }
+
+    fun openSearch() {
+        FragmentStarter(this).start(SearchShoppingFragment::class.java)
     }
 }
