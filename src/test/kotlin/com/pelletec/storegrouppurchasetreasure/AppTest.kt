@@ -6,11 +6,14 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiServer
 import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -62,6 +65,20 @@ abstract class AppTest {
         }
     }
 
+    /** The url of the web page the activity started last. */
+    fun openedUrl(from: Activity): String {
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        val page = startedPage(from) as WebPageFragment
+        return shadowOf(page.view as WebView).lastLoadedUrl
+    }
+
+    /** Taps the button of row [position] of the list. */
+    fun tapRowButton(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.btnGetGet)!!.performClick()
+    }
+
     companion object {
         val server: ApiServer by lazy { ApiServer.start(0) }
 
@@ -74,5 +91,12 @@ abstract class AppTest {
         }
 
         fun FragmentActivity.page(tag: String): Fragment = supportFragmentManager.findFragmentByTag(tag)!!
+
+        /** Taps the view under [root] that shows [text]. */
+        fun tapText(root: View, text: String) {
+            val found = ArrayList<View>()
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+            found.first { (it as TextView).text.toString() == text }.performClick()
+        }
     }
 }
