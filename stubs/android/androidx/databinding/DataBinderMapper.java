@@ -7,20 +7,26 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/** Maps one module's layouts and BR ids to its binding classes. */
+/** Maps one module's layouts and BR ids to its binding classes; by default it maps none. */
 public abstract class DataBinderMapper {
 
     /** The binding of a layout of this module, or null for a layout it does not own. */
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-            int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
-            int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        return null;
+    }
 
     /** The layout id for a root tag "layout/<name>_0", or 0. */
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the modules this one depends on. */
     public List<DataBinderMapper> collectDependencies() {

@@ -8,6 +8,7 @@ import com.pelletec.storegrouppurchasetreasure.data.bean.Coupon
 import com.pelletec.storegrouppurchasetreasure.module.home.HomeFragment
 import com.pelletec.storegrouppurchasetreasure.module.platform.GoodsListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +33,11 @@ class HomeCouponsTest : AppTest() {
 
     @Test
     fun meituanTabListsCoupons() {
+        val meituan = list(Coupon.MEITUAN)
         assertEquals(listOf("美团外卖 天天领红包 最高立减20元", "美团闪购 超市便利 满39减8", "美团酒店 周末特惠 满200减30", "美团买菜 新人专享 满59减15"),
-            list(Coupon.MEITUAN).titles())
+            meituan.titles())
+        // the refresh indicator follows the load
+        assertFalse(meituan.swipeRefreshLayout!!.isRefreshing)
     }
 
     @Test

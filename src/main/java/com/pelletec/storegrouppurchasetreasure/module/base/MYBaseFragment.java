@@ -45,7 +45,7 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
         return true;
     }
 
-    /** Layout hooks of the framework's pages; these pages draw their own bars, so nothing reads them yet. */
+    /** Layout hooks that pages set; this app's pages lay out their own bars, so the base reads none of them. */
     public boolean hasTopBar() {
         return true;
     }
