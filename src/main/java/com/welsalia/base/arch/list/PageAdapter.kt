@@ -1,12 +1,10 @@
 package com.welsalia.base.arch.list
 
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.ItemClickListener
 
-/** The adapter of a [BaseListFragment]: its rows, and clicks on a row's views reported to the fragment. */
+/** The adapter of a [BaseListFragment]: its rows, and clicks on a row or its views reported to the fragment. */
 class PageAdapter<T>(
     private val fragment: BaseListFragment<T>,
     listenerVariableId: Int,
@@ -18,13 +16,6 @@ class PageAdapter<T>(
 }) {
 
     override fun getLayoutId() = if (layoutId != 0) layoutId else fragment.itemLayoutId
-
-    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        super.onBindViewHolder(holder, position)
-        // Only the row's own views report clicks, not the row as a whole.
-        holder.itemView.setOnClickListener(null)
-        holder.itemView.isClickable = false
-    }
 }
 
 /**
