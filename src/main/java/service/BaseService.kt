@@ -31,7 +31,7 @@ open class BaseService {
             )
         }
         return Retrofit.Builder()
-            .baseUrl("http://api.jutuike.com/")
+            .baseUrl("https://api.jutuike.com/")
             .client(builder.build())
             .addConverterFactory(UseConverterFactory)
             .build()

@@ -5,7 +5,9 @@ import com.pelletec.storegrouppurchasetreasure.AppTest
 import com.pelletec.storegrouppurchasetreasure.MainActivity
 import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.Coupon
+import com.pelletec.storegrouppurchasetreasure.data.bean.ElemeUrl
 import com.pelletec.storegrouppurchasetreasure.module.home.HomeFragment
+import com.pelletec.storegrouppurchasetreasure.module.platform.ElemeUrlOpenLambda
 import com.pelletec.storegrouppurchasetreasure.module.platform.GoodsListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +64,9 @@ class HomeCouponsTest : AppTest() {
         assertEquals("https://u.ele.me/1jjmbkv", openedUrl(activity))
         eleme.redeem(1)
         assertEquals("https://h5.ele.me/adminiappsub/pages/h5/index?activity_id=20151&sid=123456", openedUrl(activity))
+        // an empty short link gives way to the tj link
+        ElemeUrlOpenLambda(eleme)(ElemeUrl(tj_h5_url = "https://h5.ele.me/tj", short_link = ""))
+        assertEquals("https://h5.ele.me/tj", openedUrl(activity))
         eleme.redeem(2)
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.search_error), ShadowToast.getTextOfLatestToast())

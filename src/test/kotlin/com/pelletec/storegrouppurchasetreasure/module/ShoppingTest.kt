@@ -13,6 +13,7 @@ import com.pelletec.storegrouppurchasetreasure.module.shopping.ShoppingFragment
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -85,12 +86,24 @@ class ShoppingTest : AppTest() {
         assertEquals("https://union-click.jd.com/jdc?goods=$goodsId&pub=YOUR_PUB_ID&sid=123456", openedUrl(detail.requireActivity()))
     }
 
-    @Test
-    fun failedConversionToastsNetworkError() {
+    private fun unknownGoodsDetail(): ContainerActivity {
         val goods = ShoppingGoods("未知商品", "", "0", 1f, 1f, "店")
         val intent = ContainerActivity.intent(RuntimeEnvironment.getApplication(), DetailFragment::class.java,
             android.os.Bundle().apply { putParcelable("SHOPPING_GOODS", goods) })
-        val detail = launch(ContainerActivity::class.java, intent).supportFragmentManager.fragments.single() as DetailFragment
+        return launch(ContainerActivity::class.java, intent)
+    }
+
+    @Test
+    fun recommendationsStopReachingTheDetailOnceItsViewIsGone() {
+        val container = unknownGoodsDetail()
+        val detail = container.supportFragmentManager.fragments.single() as DetailFragment
+        container.supportFragmentManager.beginTransaction().remove(detail).commitNow()
+        assertFalse(detail.getViewModel().recommendGoods.hasObservers())
+    }
+
+    @Test
+    fun failedConversionToastsNetworkError() {
+        val detail = unknownGoodsDetail().supportFragmentManager.fragments.single() as DetailFragment
         detail.buy()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(detail.getString(R.string.network_error), ShadowToast.getTextOfLatestToast())

@@ -17,7 +17,7 @@ import retrofit2.http.Query as t_2
 interface MainApi {
 
     @UseConverter
-    @GET("http://api.act.jutuike.com/union/jingxuan")
+    @GET("https://api.act.jutuike.com/union/jingxuan")
     suspend fun getShoppingList(
         @t_2("pub_id") pubId: String = "YOUR_PUB_ID",
         @t_2("sid") sid: String = "123456",
@@ -26,7 +26,7 @@ interface MainApi {
     ): GoodsWrap
 
     @UseConverter
-    @GET("http://api.act.jutuike.com/union/convert")
+    @GET("https://api.act.jutuike.com/union/convert")
     suspend fun getShoppingUrl(
         @t_2("pub_id") pubId: String = "YOUR_PUB_ID",
         @t_2("sid") sid: String = "123456",
@@ -35,7 +35,7 @@ interface MainApi {
     ): UrlWrap
 
     @UseConverter
-    @GET("http://api.act.jutuike.com/union/search")
+    @GET("https://api.act.jutuike.com/union/search")
     suspend fun searchShopping(
         @t_2("pub_id") pubId: String = "YOUR_PUB_ID",
         @t_2("sid") sid: String = "123456",
@@ -44,7 +44,7 @@ interface MainApi {
     ): GoodsWrap
 
     @UseConverter
-    @GET("http://api.jutuike.com/douyin/search_product_list")
+    @GET("https://api.jutuike.com/douyin/search_product_list")
     suspend fun getDouyinList(
         @t_2("apikey") apikey: String = "YOUR_API_KEY",
         @t_2("city_code") cityCode: String,
@@ -53,7 +53,7 @@ interface MainApi {
     ): DouyinResp
 
     @UseConverter
-    @GET("http://api.jutuike.com/douyin/command_parse_and_share")
+    @GET("https://api.jutuike.com/douyin/command_parse_and_share")
     suspend fun getDouyinUrl(
         @t_2("apikey") apikey: String = "YOUR_API_KEY",
         @t_2("sid") sid: String = "123456",
@@ -61,7 +61,7 @@ interface MainApi {
     ): DouyinUrlResp
 
     @UseConverter
-    @GET("http://api.jutuike.com/Meituan/coupon_ad_list")
+    @GET("https://api.jutuike.com/Meituan/coupon_ad_list")
     suspend fun getMeituanCoupon(
         @t_2("apikey") apikey: String = "YOUR_API_KEY",
         @t_2("page") page: String = "1",
@@ -69,7 +69,7 @@ interface MainApi {
     ): MeituanCouponResp
 
     @UseConverter
-    @GET("http://api.jutuike.com/Meituan/act")
+    @GET("https://api.jutuike.com/Meituan/act")
     suspend fun getMeituanUrl(
         @t_2("apikey") apikey: String = "YOUR_API_KEY",
         @t_2("type") type: Int = 15,
@@ -78,11 +78,11 @@ interface MainApi {
     ): MeituanUrlResp
 
     @UseConverter
-    @GET("http://api.jutuike.com/ele/getEleCouponList")
+    @GET("https://api.jutuike.com/ele/getEleCouponList")
     suspend fun getElemeCoupon(@t_2("apikey") apikey: String = "YOUR_API_KEY"): MeituanCouponResp
 
     @UseConverter
-    @GET("http://api.jutuike.com/ele/kbact")
+    @GET("https://api.jutuike.com/ele/kbact")
     suspend fun getElemeUrl(
         @t_2("apikey") apikey: String = "YOUR_API_KEY",
         @t_2("sid") sid: String = "123456",

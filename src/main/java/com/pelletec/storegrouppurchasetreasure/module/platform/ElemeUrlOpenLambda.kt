@@ -13,8 +13,8 @@ class ElemeUrlOpenLambda(private val fragment: GoodsListFragment) : (ElemeUrl?) 
                     && response?.tj_h5_url.isNullOrEmpty()
             -> ToastUtils.showToast(fragment, R.string.search_error)
 
-            // When both links are non-null, short_link takes precedence over tj_h5_url.
-            response?.short_link != null -> WebPageFragment.start(fragment, response.short_link)
+            // When both links are non-empty, short_link takes precedence over tj_h5_url.
+            !response?.short_link.isNullOrEmpty() -> WebPageFragment.start(fragment, response!!.short_link!!)
 
             response?.tj_h5_url != null -> WebPageFragment.start(fragment, response.tj_h5_url)
         }

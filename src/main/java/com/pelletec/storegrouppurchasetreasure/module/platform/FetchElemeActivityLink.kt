@@ -11,7 +11,7 @@ import org.koin.java.KoinJavaComponent
  * or null when the request or parsing fails.
  */
 suspend fun fetchElemeActivityLink(id: String, action: (ElemeUrl?) -> Unit): Result<ElemeUrlResp> {
-    val url = "http://api.jutuike.com/ele/kbact?apikey=YOUR_API_KEY&sid=123456&activity_id=$id"
+    val url = "https://api.jutuike.com/ele/kbact?apikey=YOUR_API_KEY&sid=123456&activity_id=$id"
     val headers = LinkedHashMap<String, String>()
     val params = LinkedHashMap<String, Any>()
     val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value

@@ -65,14 +65,14 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
                             return R.layout.item_tag
                         }
                     }
-                    // Tags are read from the ViewModel at the row's position. If the list or the
-                    // goods is null, null is submitted.
-                    priceAdapter.submitList(this@SearchFragment.getViewModel().goodsList.value?.get(position)?.tags)
+                    // Tags are read from the adapter's own list at the row's position, which may
+                    // still be the previous answer while a new one is diffed.
+                    priceAdapter.submitList(getItem(position).tags)
                     rvPrice.adapter = priceAdapter
                 }
             }
         }
-        getViewModel().goodsList.observe(requireActivity()) { items ->
+        getViewModel().goodsList.observe(viewLifecycleOwner) { items ->
             SearchListUpdater(this)(items)
         }
 

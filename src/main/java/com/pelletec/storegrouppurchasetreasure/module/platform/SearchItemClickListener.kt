@@ -2,7 +2,9 @@ package com.pelletec.storegrouppurchasetreasure.module.platform
 
 import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentStarter
+import com.pelletec.storegrouppurchasetreasure.data.bean.Goods
 import com.pelletec.storegrouppurchasetreasure.module.detail.DouyinDetailFragment
 import listener.ItemClickListener
 
@@ -11,10 +13,11 @@ class SearchItemClickListener(private val fragment: SearchFragment, private val 
     override fun onItemClick(view: View, view2: View, obj: Any) {
         // This cast throws if obj is not a String.
         obj as String
-        // The goods is found by the holder's position in the view model's current list, not from
+        // The goods is found by the holder's position in its adapter's current list, not from
         // obj.
         val bindingAdapterPosition = viewHolder.bindingAdapterPosition
-        val goodsList = fragment.viewModel.goodsList.value
+        @Suppress("UNCHECKED_CAST")
+        val goodsList = (viewHolder.bindingAdapter as CommonAdapter<Goods>?)?.currentList
         val goods = goodsList?.get(bindingAdapterPosition)
         // If the list or the entry is null, no page opens.
         if (goods != null) {

@@ -38,9 +38,8 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             override fun getLayoutId(): Int = R.layout.item_shopping_goods
         }
 
-        // The owner is the activity, so this observer stays registered for as long as the activity
-        // lives, not just this fragment.
-        getViewModel().recommendGoods.observe(requireActivity(), ObserverDispatcher(RecommendListConsumer(this), 1))
+        // The owner is this fragment's view, so the observer ends with the view.
+        getViewModel().recommendGoods.observe(viewLifecycleOwner, ObserverDispatcher(RecommendListConsumer(this), 1))
 
         // The fetch starts after the observer is attached. GoodsWrapHandler receives the result
         // only on success.

@@ -39,9 +39,8 @@ class SearchShoppingFragment : MYBaseFragment<FragmentSearchShoppingBinding, Sea
             override fun getLayoutId(): Int = R.layout.item_shopping_goods_search
         }
 
-        // The owner is the activity rather than the fragment, so the observer outlives this
-        // fragment's view.
-        getViewModel().searchResults.observe(requireActivity(), LambdaObserver(2, SearchResultsObserver(this)))
+        // The owner is this fragment's view, so the observer ends with the view.
+        getViewModel().searchResults.observe(viewLifecycleOwner, LambdaObserver(2, SearchResultsObserver(this)))
 
         showInterstitialAd("inters_ad_search") {}
     }

@@ -51,12 +51,12 @@ class ShoppingFragment : MYBaseFragment<FragmentShoppingBinding, ShoppingViewMod
 
         // 监听代码
         val goodsLiveData = viewModel.goodsList
-        val activity = requireActivity()
+        val owner = viewLifecycleOwner
         val shoppingListObserver = ShoppingListObserver(this)
         val observerDispatcher = ObserverDispatcher(shoppingListObserver, 1)
-        // Delivery follows the activity's lifecycle, so updates arrive while the activity is at
-        // least started.
-        goodsLiveData.observe(activity, observerDispatcher)
+        // Delivery follows the view's lifecycle, so updates arrive while the view is at least
+        // started, and the observer ends with the view.
+        goodsLiveData.observe(owner, observerDispatcher)
 
         // 数据处理代码
         val shoppingListLoader = ShoppingListLoader(viewModel)
