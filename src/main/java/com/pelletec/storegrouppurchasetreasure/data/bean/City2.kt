@@ -1,13 +1,13 @@
 package com.pelletec.storegrouppurchasetreasure.data.bean
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The ids are Strings, so compare them as text, not as numbers.
  */
 data class City2(
 
-    @c_2("province_id") val provinceId: String,
-    @c_2("city_id") val cityId: String,
-    @c_2("city_name") val cityName: String
+    @SerializedName("province_id") val provinceId: String,
+    @SerializedName("city_id") val cityId: String,
+    @SerializedName("city_name") val cityName: String
 )

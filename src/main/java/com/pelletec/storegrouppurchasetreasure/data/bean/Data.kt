@@ -1,11 +1,11 @@
 package com.pelletec.storegrouppurchasetreasure.data.bean
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * cityInfo is non-null, so no provinces arrives as an empty list.
  */
 data class Data(
-    @c_2("city_info")
+    @SerializedName("city_info")
     val cityInfo: List<Province>
 )

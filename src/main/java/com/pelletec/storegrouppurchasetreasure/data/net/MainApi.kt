@@ -9,7 +9,7 @@ import com.pelletec.storegrouppurchasetreasure.data.bean.MeituanCouponResp
 import com.pelletec.storegrouppurchasetreasure.data.bean.MeituanUrlResp
 import com.pelletec.storegrouppurchasetreasure.data.bean.UrlWrap
 import retrofit2.http.GET
-import retrofit2.http.Query as t_2
+import retrofit2.http.Query
 
 /**
  * 接口定义
@@ -19,73 +19,73 @@ interface MainApi {
     @UseConverter
     @GET("https://api.act.jutuike.com/union/jingxuan")
     suspend fun getShoppingList(
-        @t_2("pub_id") pubId: String = "YOUR_PUB_ID",
-        @t_2("sid") sid: String = "123456",
-        @t_2("source") source: String = "jd",
-        @t_2("type") type: Int = 1,
+        @Query("pub_id") pubId: String = "YOUR_PUB_ID",
+        @Query("sid") sid: String = "123456",
+        @Query("source") source: String = "jd",
+        @Query("type") type: Int = 1,
     ): GoodsWrap
 
     @UseConverter
     @GET("https://api.act.jutuike.com/union/convert")
     suspend fun getShoppingUrl(
-        @t_2("pub_id") pubId: String = "YOUR_PUB_ID",
-        @t_2("sid") sid: String = "123456",
-        @t_2("source") source: String = "jd",
-        @t_2("goodsId") id: String,
+        @Query("pub_id") pubId: String = "YOUR_PUB_ID",
+        @Query("sid") sid: String = "123456",
+        @Query("source") source: String = "jd",
+        @Query("goodsId") id: String,
     ): UrlWrap
 
     @UseConverter
     @GET("https://api.act.jutuike.com/union/search")
     suspend fun searchShopping(
-        @t_2("pub_id") pubId: String = "YOUR_PUB_ID",
-        @t_2("sid") sid: String = "123456",
-        @t_2("source") source: String = "jd",
-        @t_2("keyword") keyword: String,
+        @Query("pub_id") pubId: String = "YOUR_PUB_ID",
+        @Query("sid") sid: String = "123456",
+        @Query("source") source: String = "jd",
+        @Query("keyword") keyword: String,
     ): GoodsWrap
 
     @UseConverter
     @GET("https://api.jutuike.com/douyin/search_product_list")
     suspend fun getDouyinList(
-        @t_2("apikey") apikey: String = "YOUR_API_KEY",
-        @t_2("city_code") cityCode: String,
-        @t_2("category_id") categoryId: String,
-        @t_2("key_word") keywords: String = ""
+        @Query("apikey") apikey: String = "YOUR_API_KEY",
+        @Query("city_code") cityCode: String,
+        @Query("category_id") categoryId: String,
+        @Query("key_word") keywords: String = ""
     ): DouyinResp
 
     @UseConverter
     @GET("https://api.jutuike.com/douyin/command_parse_and_share")
     suspend fun getDouyinUrl(
-        @t_2("apikey") apikey: String = "YOUR_API_KEY",
-        @t_2("sid") sid: String = "123456",
-        @t_2("command") id: String,
+        @Query("apikey") apikey: String = "YOUR_API_KEY",
+        @Query("sid") sid: String = "123456",
+        @Query("command") id: String,
     ): DouyinUrlResp
 
     @UseConverter
     @GET("https://api.jutuike.com/Meituan/coupon_ad_list")
     suspend fun getMeituanCoupon(
-        @t_2("apikey") apikey: String = "YOUR_API_KEY",
-        @t_2("page") page: String = "1",
-        @t_2("limit") limit: String = "20"
+        @Query("apikey") apikey: String = "YOUR_API_KEY",
+        @Query("page") page: String = "1",
+        @Query("limit") limit: String = "20"
     ): MeituanCouponResp
 
     @UseConverter
     @GET("https://api.jutuike.com/Meituan/act")
     suspend fun getMeituanUrl(
-        @t_2("apikey") apikey: String = "YOUR_API_KEY",
-        @t_2("type") type: Int = 15,
-        @t_2("sid") sid: String = "123456",
-        @t_2("actId") actId: String,
+        @Query("apikey") apikey: String = "YOUR_API_KEY",
+        @Query("type") type: Int = 15,
+        @Query("sid") sid: String = "123456",
+        @Query("actId") actId: String,
     ): MeituanUrlResp
 
     @UseConverter
     @GET("https://api.jutuike.com/ele/getEleCouponList")
-    suspend fun getElemeCoupon(@t_2("apikey") apikey: String = "YOUR_API_KEY"): MeituanCouponResp
+    suspend fun getElemeCoupon(@Query("apikey") apikey: String = "YOUR_API_KEY"): MeituanCouponResp
 
     @UseConverter
     @GET("https://api.jutuike.com/ele/kbact")
     suspend fun getElemeUrl(
-        @t_2("apikey") apikey: String = "YOUR_API_KEY",
-        @t_2("sid") sid: String = "123456",
-        @t_2("activity_id") actId: String,
+        @Query("apikey") apikey: String = "YOUR_API_KEY",
+        @Query("sid") sid: String = "123456",
+        @Query("activity_id") actId: String,
     ): ElemeUrlResp
 }
