@@ -17,39 +17,39 @@ import java.util.Collections;
 import java.util.List;
 
 /** 类的排除 */
-public final class l implements TypeAdapterFactory, Cloneable {
+public final class ClassExcluder implements TypeAdapterFactory, Cloneable {
 
     /**
-     * Shared default instance; g() returns a changed copy and leaves the instance it is called on
-     * as it was.
+     * Shared default instance; withExclusionStrategy() returns a changed copy and leaves the
+     * instance it is called on as it was.
      */
-    public static final l t = new l();
+    public static final ClassExcluder DEFAULT = new ClassExcluder();
 
     /**
-     * -1.0 turns the version check in c() off; any other value is the current version that f()
-     * compares against.
+     * -1.0 turns the version check in excludeClassChecks() off; any other value is the current
+     * version that isValidVersion() compares against.
      */
-    public double n = -1.0D;
+    public double version = -1.0D;
     public boolean q;
-    public boolean p = true;
+    public boolean serializeInnerClasses = true;
     /**
      * Default modifier mask: transient and static.
      */
-    public int o = Modifier.TRANSIENT | Modifier.STATIC;
+    public int modifiers = Modifier.TRANSIENT | Modifier.STATIC;
     /**
-     * r is used when serializing and s when deserializing. Both start as immutable empty lists, so
-     * g() copies a list before adding to it.
+     * The first list is used when serializing and the second when deserializing. Both start as
+     * immutable empty lists, so withExclusionStrategy() copies a list before adding to it.
      */
-    public List<ExclusionStrategy> r = Collections.emptyList();
-    public List<ExclusionStrategy> s = Collections.emptyList();
+    public List<ExclusionStrategy> serializationStrategies = Collections.emptyList();
+    public List<ExclusionStrategy> deserializationStrategies = Collections.emptyList();
 
     /**
-     * Shallow copy: the lists are shared with the source, which is why g() swaps in new lists
-     * instead of adding in place.
+     * Shallow copy: the lists are shared with the source, which is why withExclusionStrategy()
+     * swaps in new lists instead of adding in place.
      */
-    @Override public final l clone() {
+    @Override public final ClassExcluder clone() {
         try {
-            return (l) super.clone();
+            return (ClassExcluder) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
@@ -59,30 +59,30 @@ public final class l implements TypeAdapterFactory, Cloneable {
      * A strategy can be added for either direction or for both; with both flags false the result
      * is a plain copy.
      */
-    public final l g(ExclusionStrategy exclusionStrategy,
+    public final ClassExcluder withExclusionStrategy(ExclusionStrategy exclusionStrategy,
             boolean serialization, boolean deserialization) {
-        l result = clone();
+        ClassExcluder result = clone();
         if (serialization) {
-            result.r = new ArrayList<ExclusionStrategy>(r);
-            result.r.add(exclusionStrategy);
+            result.serializationStrategies = new ArrayList<ExclusionStrategy>(serializationStrategies);
+            result.serializationStrategies.add(exclusionStrategy);
         }
         if (deserialization) {
-            result.s = new ArrayList<ExclusionStrategy>(s);
-            result.s.add(exclusionStrategy);
+            result.deserializationStrategies = new ArrayList<ExclusionStrategy>(deserializationStrategies);
+            result.deserializationStrategies.add(exclusionStrategy);
         }
         return result;
     }
 
-    public final boolean c(Class<?> clazz) {
-        if (n != -1.0D
-                && !f(clazz.getAnnotation(Since.class), clazz.getAnnotation(Until.class))) {
+    public final boolean excludeClassChecks(Class<?> clazz) {
+        if (version != -1.0D
+                && !isValidVersion(clazz.getAnnotation(Since.class), clazz.getAnnotation(Until.class))) {
             return true;
         }
         // 非静态的成员类
-        if (!p && clazz.isMemberClass() && (clazz.getModifiers() & Modifier.STATIC) == 0) {
+        if (!serializeInnerClasses && clazz.isMemberClass() && (clazz.getModifiers() & Modifier.STATIC) == 0) {
             return true;
         }
-        if (e(clazz)) {
+        if (isAnonymousOrLocal(clazz)) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public final class l implements TypeAdapterFactory, Cloneable {
     /**
      * 匿名类、本地类都不能被序列化（枚举和静态类除外）。
      */
-    public static boolean e(Class<?> clazz) {
+    public static boolean isAnonymousOrLocal(Class<?> clazz) {
         // Enums and static classes pass even when anonymous or local, e.g. an enum constant with a
         // body.
         return !Enum.class.isAssignableFrom(clazz)
@@ -101,16 +101,16 @@ public final class l implements TypeAdapterFactory, Cloneable {
 
     /**
      * 判断注解给出的版本范围是否包含当前版本
-     * @param version 起始版本号
+     * @param since 起始版本号
      * @param until 最后的版本号
      */
-    public final boolean f(Since version, Until until) {
-        // The lower bound is inclusive and the upper bound exclusive. With n = 1.5, a lower bound
-        // of 2.0 or an upper bound of 1.5 excludes the class. Either annotation may be null.
-        if (version != null && version.value() > n) {
+    public final boolean isValidVersion(Since since, Until until) {
+        // The lower bound is inclusive and the upper bound exclusive. With version = 1.5, a lower
+        // bound of 2.0 or an upper bound of 1.5 excludes the class. Either annotation may be null.
+        if (since != null && since.value() > version) {
             return false;
         }
-        if (until != null && until.value() <= n) {
+        if (until != null && until.value() <= version) {
             return false;
         }
         return true;
@@ -120,9 +120,9 @@ public final class l implements TypeAdapterFactory, Cloneable {
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         Class<? super T> rawType = type.getRawType();
 
-        final boolean excludeClass = c(rawType);
-        final boolean skipSerialize = excludeClass || d(rawType, true);
-        final boolean skipDeserialize = excludeClass || d(rawType, false);
+        final boolean excludeClass = excludeClassChecks(rawType);
+        final boolean skipSerialize = excludeClass || excludeClassInStrategy(rawType, true);
+        final boolean skipDeserialize = excludeClass || excludeClassInStrategy(rawType, false);
 
         // null makes Gson try the next factory, so included types get no wrapper.
         if (!skipSerialize && !skipDeserialize) {
@@ -133,8 +133,9 @@ public final class l implements TypeAdapterFactory, Cloneable {
         return new TypeAdapter<T>() {
 
             // The delegate is resolved on the first call that is not skipped and is then cached.
-            // Passing l.this makes Gson skip this factory, so it does not get this adapter back.
-            public TypeAdapter<T> a;
+            // Passing ClassExcluder.this makes Gson skip this factory, so it does not get this
+            // adapter back.
+            public TypeAdapter<T> delegate;
 
             /** 读 */
             @SneakyThrows
@@ -144,9 +145,9 @@ public final class l implements TypeAdapterFactory, Cloneable {
                     in.skipValue();
                     return null;
                 }
-                TypeAdapter<T> delegate = a;
+                TypeAdapter<T> delegate = this.delegate;
                 if (delegate == null) {
-                    delegate = a = gson.getDelegateAdapter(l.this, type);
+                    delegate = this.delegate = gson.getDelegateAdapter(ClassExcluder.this, type);
                 }
                 return delegate.read(in);
             }
@@ -159,9 +160,9 @@ public final class l implements TypeAdapterFactory, Cloneable {
                     out.nullValue();
                     return;
                 }
-                TypeAdapter<T> delegate = a;
+                TypeAdapter<T> delegate = this.delegate;
                 if (delegate == null) {
-                    delegate = a = gson.getDelegateAdapter(l.this, type);
+                    delegate = this.delegate = gson.getDelegateAdapter(ClassExcluder.this, type);
                 }
                 delegate.write(out, value);
             }
@@ -173,9 +174,9 @@ public final class l implements TypeAdapterFactory, Cloneable {
      * @param type 类型
      * @param serialize 是否序列化
      */
-    public final boolean d(Class<?> type, boolean serialize) {
+    public final boolean excludeClassInStrategy(Class<?> type, boolean serialize) {
         // One strategy that skips the class is enough; an empty list skips nothing.
-        List<ExclusionStrategy> list = serialize ? r : s;
+        List<ExclusionStrategy> list = serialize ? serializationStrategies : deserializationStrategies;
         if (!list.isEmpty()) {
             for (ExclusionStrategy exclusionStrategy : list) {
                 if (exclusionStrategy.shouldSkipClass(type)) {

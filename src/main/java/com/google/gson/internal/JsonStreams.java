@@ -12,12 +12,12 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.Writer;
 
-public final class p_2 {
+public final class JsonStreams {
 
     /**
      * 读取下一个值作为解析树。
      */
-    public static JsonElement a(JsonReader reader) throws JsonIOException, JsonSyntaxException {
+    public static JsonElement parse(JsonReader reader) throws JsonIOException, JsonSyntaxException {
         // This stays true only if the EOF comes before the flag is cleared, which separates an
         // empty document from a truncated one.
         boolean isEmpty = true;
@@ -44,26 +44,26 @@ public final class p_2 {
     /**
      * 关于追加器的写入
      */
-    public static final class a_2 extends Writer {
+    public static final class AppendableWriter extends Writer {
 
-        public final Appendable n;
-        public final a_3 o = new a_3();
+        public final Appendable appendable;
+        public final CurrentWrite currentWrite = new CurrentWrite();
 
-        public a_2(Appendable appendable) {
-            this.n = appendable;
+        public AppendableWriter(Appendable appendable) {
+            this.appendable = appendable;
         }
 
         @Override
         public void write(char[] chars, int off, int len) throws IOException {
             // One wrapper is reused and points at the caller's array without copying it, so this
             // writer must not be used from several threads at once.
-            o.n = chars;
-            n.append(o, off, off + len);
+            currentWrite.chars = chars;
+            appendable.append(currentWrite, off, off + len);
         }
 
         @Override
         public void write(int c) throws IOException {
-            n.append((char) c);
+            appendable.append((char) c);
         }
 
         /**
@@ -81,25 +81,25 @@ public final class p_2 {
         /**
          * 指向字符数组的Sequence，而不是像字符串那样复制它们
          */
-        public static final class a_3 implements CharSequence {
+        public static final class CurrentWrite implements CharSequence {
 
-            public char[] n;
+            public char[] chars;
 
             @Override
             public int length() {
                 // Length covers the whole array, not just the written range; the start and end
                 // given to append bound what is read.
-                return n.length;
+                return chars.length;
             }
 
             @Override
             public char charAt(int i) {
-                return n[i];
+                return chars[i];
             }
 
             @Override
             public CharSequence subSequence(int start, int end) {
-                return new String(n, start, end - start);
+                return new String(chars, start, end - start);
             }
         }
     }
