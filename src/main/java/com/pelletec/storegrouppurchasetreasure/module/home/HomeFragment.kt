@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.FragmentStarter
+import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.Coupon
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentHomeBinding
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
@@ -47,7 +48,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
 
         // There are three titles and getCount returns their size, so positions 0 to 2 exist and
         // only position 2 reaches the else branch.
-        val tabTitles = arrayOf(getString(2131690126), getString(2131690122), getString(2131690121))
+        val tabTitles = arrayOf(getString(R.string.tab_meituan), getString(R.string.tab_ele), getString(R.string.tab_douyin))
         // A limit of 3 covers all three pages, so their fragments stay alive, but
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT resumes only the visible one.
         binding.viewPager.offscreenPageLimit = 3

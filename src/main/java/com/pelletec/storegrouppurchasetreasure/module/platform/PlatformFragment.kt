@@ -7,6 +7,7 @@ import android.text.SpannableString
 import android.text.style.StyleSpan
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.Coupon
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentPlatformBinding
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
@@ -31,7 +32,7 @@ class PlatformFragment : MYBaseFragment<FragmentPlatformBinding, PlatformViewMod
         binding.lifecycleOwner = this
 
         // ViewPager+Fragment（GoodsList）实现三种商品类型的分类展示
-        val types = arrayOf(getString(2131690120), getString(2131690124), getString(2131690123))
+        val types = arrayOf(getString(R.string.tab_daily), getString(R.string.tab_food), getString(R.string.tab_entertainment))
 
         // Every page is kept alive off screen, so switching tabs never rebuilds a list. The limit
         // equals the tab count, 3.
