@@ -8,6 +8,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.storegrouppurchasetreasure.BR
 import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.City
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentCityChooseBinding
@@ -29,10 +30,10 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
         binding.lifecycleOwner = this
 
         val choose = ItemClickListener { _, _, item -> choose(item as City) }
-        val cityAdapter = object : CommonAdapter<City>(13, 8, ListHelper.getSimpleItemCallback(), choose) {
+        val cityAdapter = object : CommonAdapter<City>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(), choose) {
             override fun getLayoutId(): Int = R.layout.item_city_choose
         }
-        val searchAdapter = object : CommonAdapter<City>(13, 8, ListHelper.getSimpleItemCallback(), choose) {
+        val searchAdapter = object : CommonAdapter<City>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(), choose) {
             override fun getLayoutId(): Int = R.layout.item_city_search
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.storegrouppurchasetreasure.BR
 import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentDouyinDetailBinding
 import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseFragment
@@ -27,7 +28,7 @@ class DouyinDetailFragment : MYBaseFragment<FragmentDouyinDetailBinding, DouyinD
         binding.lifecycleOwner = this
 
         binding.rvPrice.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        binding.rvPrice.adapter = object : CommonAdapter<String>(13, 8, ListHelper.getSimpleItemCallback()) {
+        binding.rvPrice.adapter = object : CommonAdapter<String>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(): Int = R.layout.item_tag
         }.apply { submitList(mViewModel.goods.value?.tags) }
 

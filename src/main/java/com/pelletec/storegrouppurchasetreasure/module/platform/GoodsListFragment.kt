@@ -12,6 +12,7 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ViewRouter
+import com.pelletec.storegrouppurchasetreasure.BR
 import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.Coupon
 import com.pelletec.storegrouppurchasetreasure.data.bean.Goods
@@ -22,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GoodsListFragment : MYBaseListFragment<FragmentGoodsListBinding, GoodsListViewModel, Goods>() {
     val goodsListViewModel: GoodsListViewModel by viewModel()
-    private val adapter = createPageAdapter(8, 0, null)
+    private val adapter = createPageAdapter(BR.onItemClickListener, 0, null)
     override fun getViewModel() = goodsListViewModel
     override fun getPageAdapter() = adapter
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.storegrouppurchasetreasure.BR
 import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.Goods
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentSearchBinding
@@ -42,7 +43,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             LinearLayoutManager(requireContext())
         // This is the result list. Each row carries its own horizontal list of price tags.
         binding.rvSearch.adapter = object : CommonAdapter<Goods>(
-            13, 8, ListHelper.getSimpleItemCallback(),
+            BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(),
             itemClickListener = ShoppingItemClickListener(this@SearchFragment, 0)
         ) {
             override fun getLayoutId(): Int {
@@ -58,7 +59,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
                     rvPrice.layoutManager =
                         LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
                     val priceAdapter = object : CommonAdapter<String>(
-                        13, 8, ListHelper.getSimpleItemCallback(),
+                        BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(),
                         itemClickListener = SearchItemClickListener(this@SearchFragment, holder)
                     ) {
                         override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.storegrouppurchasetreasure.BR
 import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.ShoppingGoods
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentDetailBinding
@@ -13,9 +14,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
-    val viewModelLazy: Lazy<DetailViewModel> = viewModel<DetailViewModel>()
+    private val mViewModel: DetailViewModel by viewModel()
 
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel() = mViewModel
 
     override fun enableDefaultBehavior(): Boolean = false
 
@@ -31,7 +32,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         // Two columns, scrolling vertically.
         getBinding().rvRecommend.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         getBinding().rvRecommend.adapter = object : CommonAdapter<ShoppingGoods>(
-            13, 8,
+            BR.viewModel, BR.onItemClickListener,
             ListHelper.getSimpleItemCallback<ShoppingGoods>(),
             DetailGoodsClickListener(this@DetailFragment)
         ) {
@@ -56,6 +57,4 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             .onSuccess(UrlWrapHandler(OpenUrlConsumer(this)))
             .onError(ErrorHandler(OpenUrlConsumer(this)))
     }
-
-    companion object
 }

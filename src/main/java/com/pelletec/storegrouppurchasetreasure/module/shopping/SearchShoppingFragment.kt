@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.feedback.LambdaObserver
+import com.pelletec.storegrouppurchasetreasure.BR
 import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.ShoppingGoods
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentSearchShoppingBinding
@@ -15,9 +16,9 @@ import util.ToastUtils
 
 class SearchShoppingFragment : MYBaseFragment<FragmentSearchShoppingBinding, SearchShoppingViewModel>() {
 
-    val viewModelLazy: Lazy<SearchShoppingViewModel> = viewModel<SearchShoppingViewModel>()
+    private val mViewModel: SearchShoppingViewModel by viewModel()
 
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel() = mViewModel
 
     override fun enableDefaultBehavior(): Boolean = false
 
@@ -32,7 +33,7 @@ class SearchShoppingFragment : MYBaseFragment<FragmentSearchShoppingBinding, Sea
 
         getBinding().rvSearch.layoutManager = LinearLayoutManager(requireContext())
         getBinding().rvSearch.adapter = object : CommonAdapter<ShoppingGoods>(
-            13, 8,
+            BR.viewModel, BR.onItemClickListener,
             ListHelper.getSimpleItemCallback<ShoppingGoods>(),
             SearchGoodsClickListener(this@SearchShoppingFragment)
         ) {
@@ -62,6 +63,4 @@ class SearchShoppingFragment : MYBaseFragment<FragmentSearchShoppingBinding, Sea
             KeyboardUtils.hideKeyboard(getBinding().etSearch)
         }
     }
-
-    companion object
 }

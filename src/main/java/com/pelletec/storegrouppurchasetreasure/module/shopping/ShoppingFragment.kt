@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.FragmentStarter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.storegrouppurchasetreasure.BR
 import com.pelletec.storegrouppurchasetreasure.R
 import com.pelletec.storegrouppurchasetreasure.data.bean.ShoppingGoods
 import com.pelletec.storegrouppurchasetreasure.databinding.FragmentShoppingBinding
@@ -41,8 +42,8 @@ class ShoppingFragment : MYBaseFragment<FragmentShoppingBinding, ShoppingViewMod
 
         dataBinding.rvGoods.adapter = object :
             CommonAdapter<ShoppingGoods>(
-                13,
-                8,
+                BR.viewModel,
+                BR.onItemClickListener,
                 callback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = ShoppingItemClickListener(this, 1)
             ) {
@@ -50,20 +51,13 @@ class ShoppingFragment : MYBaseFragment<FragmentShoppingBinding, ShoppingViewMod
         }
 
         // 监听代码
-        val goodsLiveData = viewModel.goodsList
-        val owner = viewLifecycleOwner
-        val shoppingListObserver = ShoppingListObserver(this)
-        val observerDispatcher = ObserverDispatcher(shoppingListObserver, 1)
         // Delivery follows the view's lifecycle, so updates arrive while the view is at least
         // started, and the observer ends with the view.
-        goodsLiveData.observe(owner, observerDispatcher)
+        viewModel.goodsList.observe(viewLifecycleOwner, ObserverDispatcher(ShoppingListObserver(this), 1))
 
         // 数据处理代码
-        val shoppingListLoader = ShoppingListLoader(viewModel)
-        val shoppingGoodsUpdater = ShoppingGoodsUpdater(viewModel)
-
         // The updater runs only through the success branch of this call.
-        viewModel.execute(shoppingListLoader).onSuccess(shoppingGoodsUpdater)
+        viewModel.execute(ShoppingListLoader(viewModel)).onSuccess(ShoppingGoodsUpdater(viewModel))
     }
 
     fun openSearch() {
