@@ -14,9 +14,4 @@ class FragmentStarter(private val fragment: Fragment) {
     fun start(cls: Class<out Fragment>) {
         fragment.startActivity(ContainerActivity.intent(fragment.requireContext(), cls, arguments))
     }
-
-    companion object {
-        @JvmStatic
-        fun startFragment(starter: FragmentStarter, cls: Class<out Fragment>) = starter.start(cls)
-    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
 
-    /** The page's binding; getBinding(), getDataBinding() and f() return it too. */
+    /** The page's binding; getBinding() and getDataBinding() return it too. */
     public VB mViewBinding;
 
     public abstract VM getViewModel();
@@ -33,10 +33,6 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
     }
 
     public VB getDataBinding() {
-        return mViewBinding;
-    }
-
-    public ViewDataBinding f() {
         return mViewBinding;
     }
 

@@ -12,19 +12,19 @@ class BoldTabSelectionListener : TabLayout.OnTabSelectedListener {
         if (tab == null) return
         // The title is trimmed and rebuilt as a fresh span, so earlier styling is replaced rather
         // than stacked.
-        val str = tab.text.toString().trim()
-        var str2 = SpannableString(str)
+        val title = tab.text.toString().trim()
+        val spannable = SpannableString(title)
         // The span covers the whole title. For an empty title both ends are zero.
-        str2.setSpan(StyleSpan(Typeface.BOLD), 0, str.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-        tab.text = str2
+        spannable.setSpan(StyleSpan(Typeface.BOLD), 0, title.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        tab.text = spannable
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
         if (tab == null) return
-        val str = tab.text.toString().trim()
-        var str2 = SpannableString(str)
-        str2.setSpan(StyleSpan(Typeface.NORMAL), 0, str.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-        tab.text = str2
+        val title = tab.text.toString().trim()
+        val spannable = SpannableString(title)
+        spannable.setSpan(StyleSpan(Typeface.NORMAL), 0, title.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        tab.text = spannable
     }
 
     /**

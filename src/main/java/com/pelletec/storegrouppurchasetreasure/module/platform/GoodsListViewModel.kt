@@ -51,9 +51,7 @@ class GoodsListViewModel(app: Application, val mainApi: MainApi) :
     override suspend fun loadGoods(): List<Goods> {
         return when (couponType) {
             Coupon.MEITUAN -> {
-                val f = mainApi.getMeituanCoupon().data
-
-                f?.data?.map {
+                mainApi.getMeituanCoupon().data?.data?.map {
                     Goods(
                         Coupon.MEITUAN,
                         it.title,
@@ -64,8 +62,7 @@ class GoodsListViewModel(app: Application, val mainApi: MainApi) :
             }
 
             Coupon.ELEME -> {
-                val f = mainApi.getElemeCoupon().data
-                f?.data?.map {
+                mainApi.getElemeCoupon().data?.data?.map {
                     Goods(
                         Coupon.ELEME,
                         it.xcx_short_title,
@@ -77,37 +74,32 @@ class GoodsListViewModel(app: Application, val mainApi: MainApi) :
 
             Coupon.DOUYIN_DAILY -> {
                 // Only the Douyin requests send cityCode; Meituan and Eleme lists ignore the city.
-                val f = mainApi.getDouyinList(categoryId = dailyCategoryId, cityCode = cityCode).data
-                convertDouyinProducts(f?.product_list)
+                convertDouyinProducts(mainApi.getDouyinList(categoryId = dailyCategoryId, cityCode = cityCode).data?.product_list)
             }
 
             Coupon.DOUYIN_FOOD -> {
-                val f = mainApi.getDouyinList(categoryId = foodCategoryId, cityCode = cityCode).data
-                convertDouyinProducts(f?.product_list)
+                convertDouyinProducts(mainApi.getDouyinList(categoryId = foodCategoryId, cityCode = cityCode).data?.product_list)
             }
 
             Coupon.DOUYIN_ENTERTAINMENT -> {
-                val f = mainApi.getDouyinList(categoryId = entertainmentCategoryId, cityCode = cityCode).data
-                convertDouyinProducts(f?.product_list)
+                convertDouyinProducts(mainApi.getDouyinList(categoryId = entertainmentCategoryId, cityCode = cityCode).data?.product_list)
             }
 
             else -> emptyList()
         }
     }
 
-    fun convertDouyinProducts(product_list: List<DouyinProduct>?) =
-        product_list?.map {
+    fun convertDouyinProducts(productList: List<DouyinProduct>?) =
+        productList?.map {
             // A missing or empty url_list leaves the image null.
-            val p = it.product_img
-            val nearest_poi = it.nearest_poi
             Goods(
                 Coupon.DOUYIN_FOOD,
                 it.name,
                 it.id,
-                p?.url_list?.firstOrNull(),
+                it.product_img?.url_list?.firstOrNull(),
                 it.price,
                 it.sale_tags,
-                nearest_poi?.name
+                it.nearest_poi?.name
             )
         } ?: emptyList()
 

@@ -10,20 +10,17 @@ import listener.ItemClickListener
 
 /** Opens the Douyin detail page for the goods at the holder's position. */
 class SearchItemClickListener(private val fragment: SearchFragment, private val viewHolder: BaseViewHolder<*>) : ItemClickListener {
-    override fun onItemClick(view: View, view2: View, obj: Any) {
-        // This cast throws if obj is not a String.
-        obj as String
+    override fun onItemClick(view: View, elementView: View, item: Any) {
         // The goods is found by the holder's position in its adapter's current list, not from
-        // obj.
-        val bindingAdapterPosition = viewHolder.bindingAdapterPosition
+        // the tapped tag.
         @Suppress("UNCHECKED_CAST")
         val goodsList = (viewHolder.bindingAdapter as CommonAdapter<Goods>?)?.currentList
-        val goods = goodsList?.get(bindingAdapterPosition)
+        val goods = goodsList?.get(viewHolder.bindingAdapterPosition)
         // If the list or the entry is null, no page opens.
         if (goods != null) {
             val starter = FragmentStarter(fragment)
             starter.putExtra("DOUYIN_GOODS", goods)
-            FragmentStarter.startFragment(starter, DouyinDetailFragment::class.java)
+            starter.start(DouyinDetailFragment::class.java)
         }
     }
 }

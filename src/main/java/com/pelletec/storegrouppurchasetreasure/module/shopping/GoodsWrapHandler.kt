@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class GoodsWrapHandler(private val viewModel: DetailViewModel) : suspend (CoroutineScope, GoodsWrap?) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope, p1: GoodsWrap?) {
+    override suspend fun invoke(scope: CoroutineScope, wrap: GoodsWrap?) {
         // A null response or missing data replaces the recommendations with null rather than
         // keeping the previous ones.
-        viewModel.recommendGoods.value = p1?.data
+        viewModel.recommendGoods.value = wrap?.data
     }
 }

@@ -4,14 +4,14 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.pelletec.storegrouppurchasetreasure.R
 import util.ToastUtils
 
-class OpenUrlConsumer(private val fragment: DetailFragment) : Function1<String?, Unit> {
+class OpenUrlConsumer(private val fragment: DetailFragment) : (String?) -> Unit {
 
-    override fun invoke(p1: String?) {
+    override fun invoke(url: String?) {
         // A null URL and an empty URL are both shown as a network error.
-        if (p1.isNullOrEmpty()) {
+        if (url.isNullOrEmpty()) {
             ToastUtils.showToast(fragment, R.string.network_error)
         } else {
-            WebPageFragment.start(fragment, p1)
+            WebPageFragment.start(fragment, url)
         }
     }
 }

@@ -8,10 +8,8 @@ import com.pelletec.storegrouppurchasetreasure.module.base.MYBaseViewModel
 
 class ShoppingViewModel(
     app: Application,
-    api: MainApi
+    val mainApi: MainApi
 ) : MYBaseViewModel(app) {
-
-    val mainApi: MainApi = api
 
     /**
      * Holds no value at first, so observers are not called until a list is set.
